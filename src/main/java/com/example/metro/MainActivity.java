@@ -1,9 +1,12 @@
 package com.example.metro;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.AdapterView.OnItemClickListener;
 import android.widget.BaseAdapter;
 import android.widget.GridView;
 import android.widget.ImageView;
@@ -15,7 +18,7 @@ import com.example.metro.util.GetDrawable;
 import java.util.List;
 
 /**
- * The launcher screen: one badge for each open line.
+ * The launcher screen: one badge for each open line; a tap opens that line's map.
  */
 public class MainActivity extends Activity {
 	
@@ -54,6 +57,17 @@ public class MainActivity extends Activity {
 				ImageView image = (ImageView) convertView.findViewById(R.id.main_image);
 				image.setImageResource(GetDrawable.getDrawable(metro_list.get(position).getImage()));
 				return convertView;
+			}
+		});
+		gridView.setOnItemClickListener(new OnItemClickListener() {
+			
+			@Override
+			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+				Metro metro = metro_list.get(position);
+				Intent intent = new Intent(MainActivity.this, MainDetailActivity.class);
+				intent.putExtra("name", metro.getName());
+				intent.putExtra("detail_image", metro.getDetail_image());
+				startActivity(intent);
 			}
 		});
 	}

@@ -3,11 +3,13 @@ package com.example.metro;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.example.metro.pojo.Metro;
 
@@ -22,7 +24,8 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The app's start on its Robolectric host: `mvn -q test -Dtest=Launch`. Not a test (no "Test" in
  * its name): it opens the launcher activity as a device's launcher does, prints the grid and saves
- * target/main.png.
+ * target/main.png. With -Dtap=N it taps cell N, opens the activity that the tap started, prints its
+ * title and map, saves target/detail.png, then clicks back.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -38,6 +41,21 @@ public class Launch {
 					+ drawableName(main, (ImageView) grid.getChildAt(i).findViewById(R.id.main_image)));
 		}
 		save(main, "target/main.png");
+
+		String tap = System.getProperty("tap");
+		if (tap == null) {
+			return;
+		}
+		int position = Integer.parseInt(tap);
+		grid.performItemClick(grid.getChildAt(position), position, grid.getItemIdAtPosition(position));
+		Intent next = shadowOf(main).getNextStartedActivity();
+		Activity detail = Robolectric.buildActivity(MainDetailActivity.class, next).setup().get();
+		System.out.println("tapped cell " + position + ": title "
+				+ ((TextView) detail.findViewById(R.id.title)).getText() + ", map "
+				+ drawableName(detail, (ImageView) detail.findViewById(R.id.metro_detail)));
+		save(detail, "target/detail.png");
+		detail.findViewById(R.id.back).performClick();
+		System.out.println("back: detail finishing " + detail.isFinishing());
 	}
 
 	static String drawableName(Activity activity, ImageView image) {
