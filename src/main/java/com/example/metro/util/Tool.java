@@ -175,7 +175,7 @@ public class Tool {
 		// The text must have at least 10 characters, with year, month and day at fixed offsets
 		// 0-4, 5-7 and 8-10. Shorter text throws.
 		calendar.set(strToInt(text.substring(0, 4)), strToInt(text.substring(5,
-				7)), strToInt(text.substring(8, 10)));
+				7)) - 1, strToInt(text.substring(8, 10)));
 		return calendar;
 	}
 	/******************************
@@ -237,11 +237,11 @@ public class Tool {
             //取得两个Calendar类，通过调用Calendar的函数进行日期比较
             Calendar c1 = Calendar.getInstance();
             c1.set(Calendar.YEAR, y1);
-            c1.set(Calendar.MONTH, m1);
+            c1.set(Calendar.MONTH, m1 - 1);
             c1.set(Calendar.DATE, d1);
             Calendar c2 = Calendar.getInstance();
             c2.set(Calendar.YEAR, y2);
-            c2.set(Calendar.MONTH, m2);
+            c2.set(Calendar.MONTH, m2 - 1);
             c2.set(Calendar.DATE, d2);
             //获得两个以毫秒（since January 1, 1970, 00:00:00 GMT）为单位的time值
             long c1_m = c1.getTimeInMillis();

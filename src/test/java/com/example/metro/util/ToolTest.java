@@ -2,7 +2,10 @@ package com.example.metro.util;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+
+import java.util.Calendar;
 
 import org.junit.Test;
 
@@ -71,5 +74,19 @@ public class ToolTest {
 		assertTrue(Tool.isACSIILocal("a b~"));
 		assertFalse(Tool.isACSIILocal("a\nb"));
 		assertFalse(Tool.isACSIILocal("地"));
+	}
+
+	@Test
+	public void readsMonthsAsWrittenAndCountsDaysAcrossMonthEnds() throws Exception {
+		Calendar day = Tool.strToDate("2024-03-15");
+		assertEquals(2024, day.get(Calendar.YEAR));
+		assertEquals(Calendar.MARCH, day.get(Calendar.MONTH));
+		assertEquals(15, day.get(Calendar.DATE));
+
+		Tool tool = new Tool();
+		assertEquals(1, tool.getDateDiff("2024-02-28", "2024-03-01"));
+		assertEquals(2, tool.getDateDiff("2024-01-31", "2024-02-03"));
+		assertThrows(Exception.class, () -> tool.getDateDiff("2024-01", "2024-02-03"));
+		assertThrows(Exception.class, () -> tool.getDateDiff(null, "2024-02-03"));
 	}
 }
