@@ -267,7 +267,7 @@ public class Tool {
            // Text that fails isGBK leaves temp as "", so the result is then empty rather than the
            // input.
            if(isGBK(str)){            
-        	   temp= new String(str.getBytes("GBK"),"UTF-8");
+        	   temp= new String(str.getBytes("UTF-8"),"UTF-8");
            }
        }catch(Exception e){
        			throw new Exception("Encode error"); 
@@ -285,7 +285,7 @@ public class Tool {
        if(str==null || str.trim()=="") return temp;
        try{
            if(isUTF8(str)){            
-        	   temp= new String(str.getBytes("UTF-8"),"GBK");
+        	   temp= new String(str.getBytes("GBK"),"GBK");
            }
        }catch(Exception e){
        			throw new Exception("Encode error"); 

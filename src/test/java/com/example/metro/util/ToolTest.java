@@ -67,6 +67,8 @@ public class ToolTest {
 		assertEquals("", Tool.GBKtoUTF8(emoji));
 		assertEquals("", Tool.GBKtoUTF8(null));
 		assertEquals("abc", Tool.UTF8toGBK("abc"));
+		assertEquals("地铁", Tool.GBKtoUTF8("地铁"));
+		assertEquals("地铁", Tool.UTF8toGBK("地铁"));
 		assertTrue(Tool.isUTF8(emoji));
 		assertTrue(Tool.isGBKLocal("地铁a"));
 		assertFalse(Tool.isGBKLocal("a\tb"));
