@@ -13,11 +13,9 @@ public class GetDrawable {
 	 */
 	public static int getDrawable(String name){
 		int val=0;
-		// The constants are static, so field.get ignores this instance.
-		R.drawable tempR = new R.drawable();
 		try{
 			Field field=R.drawable.class.getField(name);
-			val=(Integer)(field.get(tempR));
+			val=(Integer)field.get(null);
 		}catch(Exception e){
 		}
 		return val;
@@ -25,11 +23,10 @@ public class GetDrawable {
 	
 	public static int getTypeDrawable(String type){
 		int val=0;
-		R.drawable tempR = new R.drawable();
 		try{
 			// The field name is "type" followed by the argument, so "3" looks up "type3".
 			Field field=R.drawable.class.getField("type"+type);
-			val=(Integer)(field.get(tempR));
+			val=(Integer)field.get(null);
 		}catch(Exception e){
 		}
 		return val;
@@ -42,10 +39,9 @@ public class GetDrawable {
 	 */
 	public static int getTypeEffect(int effect){
 		int val=0;
-		R.drawable tempR = new R.drawable();
 		try{
 			Field field=R.drawable.class.getField("dmgx"+effect);
-			val=(Integer)(field.get(tempR));
+			val=(Integer)field.get(null);
 		}catch(Exception e){
 		}
 		return val;
@@ -53,7 +49,6 @@ public class GetDrawable {
 	
 	public static int getSkillFlagDrawable(String flag){
 		int val=0;
-		R.drawable tempR = new R.drawable();
 		String skillFlag="";
 		try{
 			// Any flag other than these three finds no field and yields 0.
@@ -67,7 +62,7 @@ public class GetDrawable {
 				skillFlag="teshu";
 			}
 			Field field=R.drawable.class.getField(skillFlag);
-			val=(Integer)(field.get(tempR));
+			val=(Integer)field.get(null);
 		}catch(Exception e){
 		}
 		return val;
